@@ -29,14 +29,12 @@ public class BlockBreak implements Listener {
         final Player player = event.getPlayer();
 
         if (!PlayerConfig.get().getBoolean(player.getUniqueId() + ".auto-pick")) return;
-        // Storage contents exclude armour and offhand slots; empty slots appear as null.
-        ItemStack[] inventory = player.getInventory().getStorageContents();
-        List<ItemStack> itemStacks = Arrays.stream(inventory).toList();
 
         // Pick up a drop only if there is an empty slot or an equal stack already in the inventory
         for (Item drops : event.getItems()) {
-            // The inventory snapshot is taken once, before the loop, so later drops are checked
-            // against the contents as they were before any item was added.
+            // Storage contents exclude armour and offhand slots; empty slots appear as null.
+            ItemStack[] inventory = player.getInventory().getStorageContents();
+            List<ItemStack> itemStacks = Arrays.stream(inventory).toList();
             if (itemStacks.contains(null)) {
                 event.getPlayer().getInventory().addItem(drops.getItemStack());
                 drops.remove();

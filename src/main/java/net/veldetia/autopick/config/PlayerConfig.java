@@ -1,0 +1,22 @@
+package net.veldetia.autopick.config;
+
+import java.io.File;
+
+import net.veldetia.autopick.AutoPick;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class PlayerConfig {
+
+    private static File file;
+    private static YamlConfiguration config;
+
+    public static void setup(AutoPick plugin) {
+        file = new File(plugin.getDataFolder(), "players.yml");
+        config = YamlConfiguration.loadConfiguration(file);
+    }
+
+    public static YamlConfiguration get() {
+        return config;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.World;
+import org.bukkit.inventory.PlayerInventory;
+
+public interface Player {
+    World getWorld();
+    UUID getUniqueId();
+    PlayerInventory getInventory();
+}

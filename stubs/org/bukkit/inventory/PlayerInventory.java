@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+import java.util.HashMap;
+
+public interface PlayerInventory {
+    ItemStack[] getStorageContents();
+    HashMap<Integer, ItemStack> addItem(ItemStack... items);
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public abstract void onEnable();
+    public native File getDataFolder();
+    public native void saveDefaultConfig();
+}
