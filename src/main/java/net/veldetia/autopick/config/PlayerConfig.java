@@ -1,6 +1,7 @@
 package net.veldetia.autopick.config;
 
 import java.io.File;
+import java.io.IOException;
 
 import net.veldetia.autopick.AutoPick;
 
@@ -18,5 +19,13 @@ public class PlayerConfig {
 
     public static YamlConfiguration get() {
         return config;
+    }
+
+    public static void save() {
+        try {
+            config.save(file);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
