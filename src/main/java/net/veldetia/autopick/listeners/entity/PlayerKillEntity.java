@@ -25,7 +25,8 @@ public class PlayerKillEntity implements Listener {
         if (!Config.get().getStringList("worlds").contains(killer.getWorld().getName())) return;
 
         if (!PlayerConfig.get().getBoolean(killer.getUniqueId() + ".auto-pick")) return;
-        killer.getInventory().addItem(event.getDrops().toArray(new ItemStack[0]));
+        var leftover = killer.getInventory().addItem(event.getDrops().toArray(new ItemStack[0])).values();
         event.getDrops().clear();
+        event.getDrops().addAll(leftover);
     }
 }

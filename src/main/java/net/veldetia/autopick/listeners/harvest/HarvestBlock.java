@@ -23,8 +23,9 @@ public class HarvestBlock implements Listener {
 
         if (!PlayerConfig.get().getBoolean(event.getPlayer().getUniqueId() + ".auto-pick")) return;
         // Items are added straight to the inventory, with no check for free space.
-        event.getPlayer().getInventory().addItem(event.getItemsHarvested().toArray(new ItemStack[0]));
+        var leftover = event.getPlayer().getInventory().addItem(event.getItemsHarvested().toArray(new ItemStack[0])).values();
         // Clearing the harvested list stops the same items from also dropping into the world.
         event.getItemsHarvested().clear();
+        event.getItemsHarvested().addAll(leftover);
     }
 }
