@@ -23,7 +23,7 @@ public class BlockBreak implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChatEvent(BlockDropItemEvent event) {
+    public void onBlockDropItemEvent(BlockDropItemEvent event) {
         if (!Config.get().getStringList("worlds").contains(event.getPlayer().getWorld().getName())) return;
 
         final Player player = event.getPlayer();
